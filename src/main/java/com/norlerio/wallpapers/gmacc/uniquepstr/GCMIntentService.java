@@ -1,5 +1,6 @@
 package com.norlerio.wallpapers.gmacc.uniquepstr;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -85,6 +86,8 @@ public static final String GCMPlugin = null;
 		long when = System.currentTimeMillis();
 
 NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+		notificationManager.notify(0, new Notification.Builder(context).setSmallIcon(android.R.drawable.stat_notify_chat)
+				.setContentText(text).setWhen(when).build());
 
 
 	}
