@@ -35,22 +35,22 @@ public static final String GCMPlugin = null;
 	public ProgressDialog mProgressDialog;
 
 	@Override
-	public void onRegistered(Context context, String input) {
+	public void onRegistered(Context context, String registrationId) {
 
 		
 		
 		
-		Log.i(TAG, "Device registered: regId = " + input);
+		Log.i(TAG, "Device registered: regId = " + registrationId);
 		// The registration ID is sent to the server together with the name and email held in
 		// GcmMainClass.
-		ServerUtilities.register(context, GcmMainClass.name, GcmMainClass.email,input);
+		ServerUtilities.register(context, GcmMainClass.name, GcmMainClass.email,registrationId);
 	}
 
 	@Override
-	public void onUnregistered(Context context, String input) {
+	public void onUnregistered(Context context, String registrationId) {
 
 		Log.i(TAG, "Device unregistered");
-			ServerUtilities.unregister(context, input);
+			ServerUtilities.unregister(context, registrationId);
 
 	}
 
@@ -75,11 +75,11 @@ public static final String GCMPlugin = null;
 	}
 
 	@Override
-	public boolean onRecoverableError(Context arg0, String errorId) {
+	public boolean onRecoverableError(Context context, String errorId) {
 		// log message
 		Log.i(TAG, "Received recoverable error: " + errorId);
 		// The base class's answer decides whether registration is retried.
-		return super.onRecoverableError(arg0, errorId);
+		return super.onRecoverableError(context, errorId);
 	}
 
 	public void sendNotification(String text, Context context) {
